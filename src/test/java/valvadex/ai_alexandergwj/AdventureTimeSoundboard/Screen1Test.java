@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.Field;
@@ -187,17 +189,24 @@ public class Screen1Test
 
   @Test
   public void dispatchEventRunsOnlyTheHandlerOfTheComponentBoundToTheName()
-    throws Exception
+    throws Throwable
   {
     assertFalse(this.screen.dispatchEvent(this.screen.FinnBaby, "NoSuchButton", "Click", null));
     assertFalse(this.screen.dispatchEvent(this.screen.FinnBaby, "FinnDemonHeart", "Click", null));
     assertNull(LaunchScreen1.player);
     assertTrue(this.screen.dispatchEvent(this.screen.FinnBaby, "FinnBaby", "Click", null));
     assertPlaying("FinnBaby.mp3");
+    // The same call as Kawa makes it: match4, then apply4 with what match4 kept.
+    ModuleMethod dispatch = new ModuleMethod(this.screen.frame, 12, "dispatchEvent", 4);
+    CallContext call = new CallContext();
+    assertEquals(0, this.screen.frame.match4(dispatch, this.screen.FinnJacked, "FinnJacked", "Click", new Object[0], call));
+    assertSame(Boolean.TRUE, this.screen.frame.apply4(dispatch, call.value1, call.value2, call.value3, call.value4));
+    assertPlaying("FinnJacked.mp3");
   }
 
   @Test
   public void failingHandlerIsShownAndLoggedAndTheAppGoesOn()
+    throws Throwable
   {
     this.screen.ThemePlayer.Source("NoSuchClip.mp3");
     press(this.screen.MainTheme);
@@ -207,6 +216,12 @@ public class Screen1Test
     assertTrue(ShadowLog.getLogsForTag("Screen1").get(0).msg.contains("Unable to play NoSuchClip.mp3"));
     press(this.screen.MainFinn);
     assertShown(this.screen.FinnPage);
+    // processException as Kawa calls it: match1, then apply1 with what match1 kept.
+    ModuleMethod process = new ModuleMethod(this.screen.frame, 11, "process-exception", 1);
+    CallContext call = new CallContext();
+    assertEquals(0, this.screen.frame.match1(process, new IllegalStateException("Lost"), call));
+    this.screen.frame.apply1(process, call.value1);
+    assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
