@@ -129,15 +129,10 @@ public class Screen1$frame extends ModuleBody
       result = this.$main.FinnIAmComplicated$Click();
       break;
     case 37: 
-      // Four static lambdas, 97 to 100, come before the next handler. The runs are not always two
-      // lambdas long. Other longer runs are 141 to 144, 200 to 203, 274 to 277, 303 to 306, 335 to
-      // 340, 369 to 372 and 410 to 417.
       result = Screen1.lambda19();
       break;
     case 38: 
       result = Screen1.lambda20();
-      // The LSP handlers take every third selector from 101 to 140, with two lambdas before each
-      // one.
       break;
     case 39: 
       result = this.$main.FinnImInMyElement$Click();
@@ -182,7 +177,6 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda29();
       break;
     case 53: 
-      // The Jake handlers take every third selector from 145 to 199, which is 19 handlers.
       result = Screen1.lambda30();
       break;
     case 54: 
@@ -242,7 +236,6 @@ public class Screen1$frame extends ModuleBody
     case 72: 
       result = this.$main.FinnBuffBaby$Click();
       break;
-    // The Misc handlers take every third selector from 204 to 273, which is 24 handlers.
     case 73: 
       result = Screen1.lambda43();
       break;
@@ -316,9 +309,10 @@ public class Screen1$frame extends ModuleBody
       result = this.$main.FinnJacked$Click();
       break;
     case 97: 
+      // Four static lambdas, 97 to 100, come before the next handler. The runs are not always two
+      // lambdas long. Other longer runs are 141 to 144, 200 to 203, 274 to 277, 303 to 306, 335 to
+      // 340, 369 to 372 and 410 to 417.
       result = Screen1.lambda59();
-      // The Peebs handlers take every third selector from 278 to 302. PeeblsYoEarl at 302 belongs
-      // to this run.
       break;
     case 98: 
       result = Screen1.lambda60();
@@ -330,6 +324,8 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda62();
       break;
     case 101: 
+      // The LSP handlers take every third selector from 101 to 140, with two lambdas before each
+      // one.
       result = this.$main.LSPGetInTouch$Click();
       break;
     case 102: 
@@ -348,7 +344,6 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda66();
       break;
     case 107: 
-      // The Mar and Marc handlers take every third selector from 307 to 334.
       result = this.$main.LSPLiterally$Click();
       break;
     case 108: 
@@ -383,8 +378,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 118: 
       result = Screen1.lambda74();
-      // The Main handlers, together with SupportTheShow and DevPageButton, take every third
-      // selector from 341 to 368.
       break;
     case 119: 
       result = this.$main.LSPSteamyHotBabe$Click();
@@ -417,7 +410,6 @@ public class Screen1$frame extends ModuleBody
       result = this.$main.LSPIblinked$Click();
       break;
     case 129: 
-      // The IK handlers take every third selector from 373 to 409.
       result = Screen1.lambda81();
       break;
     case 130: 
@@ -455,9 +447,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 141: 
       result = Screen1.lambda89();
-      // The switch ends with eight static lambdas, 410 to 417, with no handler after them. 417 is
-      // the highest selector in both apply0 and match0, so a new zero-argument selector needs a
-      // case in each of them.
       break;
     case 142: 
       result = Screen1.lambda90();
@@ -469,6 +458,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda92();
       break;
     case 145: 
+      // The Jake handlers take every third selector from 145 to 199, which is 19 handlers.
       result = this.$main.JakeFullCircle$Click();
       break;
     case 146: 
@@ -646,6 +636,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda132();
       break;
     case 204: 
+      // The Misc handlers take every third selector from 204 to 273, which is 24 handlers.
       result = this.$main.MiscCompletelyConsesual$Click();
       break;
     case 205: 
@@ -868,6 +859,8 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda182();
       break;
     case 278: 
+      // The Peebs handlers take every third selector from 278 to 302. PeeblsYoEarl at 302 belongs
+      // to this run.
       result = this.$main.PeebsTurnAround$Click();
       break;
     case 279: 
@@ -955,6 +948,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda202();
       break;
     case 307: 
+      // The Mar and Marc handlers take every third selector from 307 to 334.
       result = this.$main.MarHurtingYou$Click();
       break;
     case 308: 
@@ -1057,6 +1051,8 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda226();
       break;
     case 341: 
+      // The Main handlers, together with SupportTheShow and DevPageButton, take every third
+      // selector from 341 to 368.
       result = this.$main.MainFinn$Click();
       break;
     case 342: 
@@ -1153,6 +1149,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda248();
       break;
     case 373: 
+      // The IK handlers take every third selector from 373 to 409.
       result = this.$main.IKBigNerd$Click();
       break;
     case 374: 
@@ -1264,6 +1261,9 @@ public class Screen1$frame extends ModuleBody
       result = this.$main.IKBoingLoins$Click();
       break;
     case 410: 
+      // The switch ends with eight static lambdas, 410 to 417, with no handler after them. 417 is
+      // the highest selector in both apply0 and match0, so a new zero-argument selector needs a
+      // case in each of them.
       result = Screen1.lambda273();
       break;
     case 411: 
