@@ -3429,7 +3429,6 @@ public class Screen1$frame extends ModuleBody
     {
       // If the cast below fails, WrongType is thrown before any Screen1 method runs, so a bad
       // argument changes nothing on the screen.
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3443,12 +3442,11 @@ public class Screen1$frame extends ModuleBody
         // selector.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3462,12 +3460,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE. The result is therefore
       // always one of those two shared objects, never a freshly boxed value and never null.
-      boolean bound = screen.isBoundInFormEnvironment(symbol);
-      if (bound) {
-        result = Boolean.TRUE;
-      } else {
-        result = Boolean.FALSE;
-      }
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
@@ -3577,7 +3570,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 2: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3588,13 +3580,12 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // arg2 is passed on without any check. Only the Symbol key is validated.
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3606,12 +3597,11 @@ public class Screen1$frame extends ModuleBody
       }
       // This is the two-argument form of the lookup; arg2 is handed unchanged to the two-argument
       // overload.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3622,7 +3612,7 @@ public class Screen1$frame extends ModuleBody
         // A bad first argument is reported as add-to-global-var-environment, argument 1.
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -3723,7 +3713,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 12: 
     {
-      Screen1 screen = this.$main;
       // null passes every cast in this case, so a null component, name or argument array reaches
       // dispatchEvent. Only a value of some other class raises WrongType.
       Component component;
@@ -3768,15 +3757,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE, so Scheme
       // always receives one of the two shared Boolean objects.
-      boolean handled = screen.dispatchEvent(component, componentName, eventName, eventArgs);
-      if (handled)
-      {
-        result = Boolean.TRUE;
-      }
-      else
-      {
-        result = Boolean.FALSE;
-      }
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     }
